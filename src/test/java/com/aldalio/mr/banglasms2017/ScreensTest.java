@@ -21,7 +21,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreensTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-    public static Collection<Object[]> screens() {
+    public static List<Object[]> screens() {
         List<Object[]> screens = new ArrayList<>();
         for (Class<?> screen : Arrays.asList(BirthDay.class, Eid_Sms.class, Fool.class, Friends.class,
                 GoodMorning.class, GoodNight.class, Islamic_sms.class, LoveSms.class, MixedSMS.class,
