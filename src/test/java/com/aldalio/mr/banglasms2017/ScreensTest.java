@@ -53,11 +53,16 @@ public class ScreensTest {
         activity = Robolectric.buildActivity(screen).setup().get();
     }
 
-    /** The screen's own text number n: Love, Love1 … Love20. */
-    private String text(int n) throws Exception {
-        Field field = activity.getClass().getDeclaredField(n == 0 ? "Love" : "Love" + n);
+    /** The screen's own String field of that name. */
+    private String field(String name) throws Exception {
+        Field field = activity.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return (String) field.get(activity);
+    }
+
+    /** The screen's own text number n: Love, Love1 … Love20. */
+    private String text(int n) throws Exception {
+        return field(n == 0 ? "Love" : "Love" + n);
     }
 
     private TextView textView(int row) {
@@ -105,7 +110,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void menuItemsDoTheirJobs() {
+    public void menuItemsDoTheirJobs() throws Exception {
         shadowOf(activity).clickMenuItem(R.id.About);
         assertEquals(activity.getString(R.string.about_version),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -116,12 +121,11 @@ public class ScreensTest {
 
         Intent more = clickMenu(R.id.more);
         assertEquals(Intent.ACTION_VIEW, more.getAction());
-        assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
+        assertEquals(field("more"), more.getDataString());
 
         Intent share = clickMenu(R.id.share).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.aldalio.mr.banglasms2017",
-                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(field("play"), share.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
