@@ -33,7 +33,7 @@ public class MainActivityTest {
             assertEquals(categories.getItemAtPosition(i).toString(), screen.getName(),
                     intent.getComponent().getClassName());
 
-            AppCompatActivity opened = (AppCompatActivity) Robolectric
+            AppCompatActivity opened = Robolectric
                     .buildActivity(screen.asSubclass(AppCompatActivity.class), intent).setup().get();
             assertNotEquals(0, opened.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         }
