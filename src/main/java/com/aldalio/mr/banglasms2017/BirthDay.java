@@ -327,7 +327,19 @@ public class BirthDay extends AppCompatActivity {
         // sends.
         shareIntent.putExtra("sms_body", Love.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View v) {
@@ -341,7 +353,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love1.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share2(View v) {
@@ -355,7 +367,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love2.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share3(View v) {
@@ -369,7 +381,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love3.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share4(View v) {
@@ -383,7 +395,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love4.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share5(View v) {
@@ -397,7 +409,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love5.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share6(View v) {
@@ -411,7 +423,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love6.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share7(View v) {
@@ -425,7 +437,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love7.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share8(View v) {
@@ -439,7 +451,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love8.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share9(View v) {
@@ -453,7 +465,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love9.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share10(View v) {
@@ -467,7 +479,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love10.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share11(View v) {
@@ -481,7 +493,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love11.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share12(View v) {
@@ -495,7 +507,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love12.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share13(View v) {
@@ -509,7 +521,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love13.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share14(View v) {
@@ -523,7 +535,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love14.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share15(View v) {
@@ -537,7 +549,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love15.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share16(View v) {
@@ -551,7 +563,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love16.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share17(View v) {
@@ -565,7 +577,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love17.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share18(View v) {
@@ -579,7 +591,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love18.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share19(View v) {
@@ -593,7 +605,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love19.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
     public void share20(View v) {
@@ -607,7 +619,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love20.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(shareIntent);
+        startSms(shareIntent);
     }
 
 

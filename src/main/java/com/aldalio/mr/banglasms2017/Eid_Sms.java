@@ -311,7 +311,19 @@ public class Eid_Sms extends AppCompatActivity {
         // setType is called after the constructor, so the intent has a type and no data URI. This
         // MIME type is what routes it to a messaging app.
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view) {
@@ -327,7 +339,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share2(View view) {
@@ -343,7 +355,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share3(View view) {
@@ -359,7 +371,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share4(View view) {
@@ -375,7 +387,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share5(View view) {
@@ -391,7 +403,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share6(View view) {
@@ -407,7 +419,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share7(View view) {
@@ -423,7 +435,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share8(View view) {
@@ -439,7 +451,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share9(View view) {
@@ -455,7 +467,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share10(View view) {
@@ -471,7 +483,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share11(View view) {
@@ -487,7 +499,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share12(View view) {
@@ -503,7 +515,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share13(View view) {
@@ -519,7 +531,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share14(View view) {
@@ -535,7 +547,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share15(View view) {
@@ -551,7 +563,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share16(View view) {
@@ -567,7 +579,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share17(View view) {
@@ -583,7 +595,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share18(View view) {
@@ -599,7 +611,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share19(View view) {
@@ -615,7 +627,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share20(View view) {
@@ -631,7 +643,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
 

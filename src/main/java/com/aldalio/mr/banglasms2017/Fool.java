@@ -273,7 +273,19 @@ public class Fool extends AppCompatActivity {
         // setType is called after putExtra. Extras are not affected by setType, so this order does
         // not matter here.
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view){
@@ -286,7 +298,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love1.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share2(View view){
@@ -299,7 +311,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love2.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share3(View view){
@@ -312,7 +324,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love3.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share4(View view){
@@ -325,7 +337,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love4.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share5(View view){
@@ -338,7 +350,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love5.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share6(View view){
@@ -351,7 +363,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love6.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share7(View view){
@@ -364,7 +376,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love7.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share8(View view){
@@ -377,7 +389,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love8.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share9(View view){
@@ -390,7 +402,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love9.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share10(View view){
@@ -403,7 +415,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love10.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share11(View view){
@@ -416,7 +428,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love11.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share12(View view){
@@ -429,7 +441,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love12.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share13(View view){
@@ -442,7 +454,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love13.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share14(View view){
@@ -455,7 +467,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love14.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share15(View view){
@@ -468,7 +480,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love15.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share16(View view){
@@ -481,7 +493,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love16.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share17(View view){
@@ -494,7 +506,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love17.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share18(View view){
@@ -507,7 +519,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love18.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share19(View view){
@@ -520,7 +532,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love19.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
     public void share20(View view){
@@ -533,7 +545,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love20.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startActivity(i);
+        startSms(i);
     }
 
 

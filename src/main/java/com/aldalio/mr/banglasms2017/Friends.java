@@ -290,8 +290,7 @@ public class Friends extends AppCompatActivity {
 
     /**
      * Opens a messaging app with Love prefilled through the sms_body extra. If no app handles the
-     * vnd.android-dir/mms-sms type, startActivity throws ActivityNotFoundException, and it is not
-     * caught here.
+     * vnd.android-dir/mms-sms type, startSms shows a toast instead.
      */
     public void send(View view) {
         // The builder holds only Love, so the body equals Love exactly.
@@ -300,7 +299,19 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -321,7 +332,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share2(View view) {
@@ -338,7 +349,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share3(View view) {
@@ -355,7 +366,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share4(View view) {
@@ -372,7 +383,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share5(View view) {
@@ -389,7 +400,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share6(View view) {
@@ -406,7 +417,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share7(View view) {
@@ -423,7 +434,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share8(View view) {
@@ -440,7 +451,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share9(View view) {
@@ -457,7 +468,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share10(View view) {
         Intent sendIntent = new Intent();
@@ -473,7 +484,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share11(View view) {
         Intent sendIntent = new Intent();
@@ -489,7 +500,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share12(View view) {
@@ -506,7 +517,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share13(View view) {
         Intent sendIntent = new Intent();
@@ -522,7 +533,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share14(View view) {
         Intent sendIntent = new Intent();
@@ -538,7 +549,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share15(View view) {
@@ -555,7 +566,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share16(View view) {
@@ -572,7 +583,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share17(View view) {
@@ -589,7 +600,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share18(View view) {
@@ -606,7 +617,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share19(View view) {
@@ -623,7 +634,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share20(View view) {
@@ -640,7 +651,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     @Override

@@ -282,13 +282,25 @@ public class GoodMorning extends AppCompatActivity {
     //Send
     public void send(View view) {
         // The mms-sms type with the sms_body extra opens a messaging app with the text prefilled
-        // and no recipient. There is no chooser and no try, so startActivity throws
-        // ActivityNotFoundException if no activity handles this type.
+        // and no recipient. There is no chooser; if no activity handles this type, startSms shows
+        // a toast instead.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // toString on a String returns the same text, so this extra equals the one used by share.
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     //Share
@@ -306,7 +318,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share2(View view) {
@@ -321,7 +333,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share3(View view) {
@@ -336,7 +348,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share4(View view) {
@@ -351,7 +363,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share5(View view) {
@@ -366,7 +378,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share6(View view) {
@@ -381,7 +393,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share7(View view) {
@@ -396,7 +408,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share8(View view) {
@@ -411,7 +423,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share9(View view) {
@@ -426,7 +438,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share10(View view) {
@@ -441,7 +453,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share11(View view) {
@@ -456,7 +468,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share12(View view) {
@@ -471,7 +483,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share13(View view) {
@@ -486,7 +498,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share14(View view) {
@@ -501,7 +513,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share15(View view) {
@@ -516,7 +528,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share16(View view) {
@@ -531,7 +543,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share17(View view) {
@@ -546,7 +558,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     //Share
@@ -562,7 +574,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share19(View view) {
@@ -577,7 +589,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     //Share
     public void share20(View view) {
@@ -592,7 +604,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -319,7 +319,19 @@ public class GoodNight extends AppCompatActivity {
         // toString() on a String returns the same string, so this passes Love unchanged.
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view) {
@@ -334,7 +346,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share2(View view) {
@@ -349,7 +361,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share3(View view) {
@@ -364,7 +376,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share4(View view) {
@@ -379,7 +391,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share5(View view) {
@@ -394,7 +406,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share6(View view) {
@@ -409,7 +421,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share7(View view) {
@@ -424,7 +436,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share8(View view) {
@@ -439,7 +451,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share9(View view) {
@@ -454,7 +466,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share10(View view) {
@@ -469,7 +481,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share11(View view) {
@@ -484,7 +496,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share12(View view) {
@@ -499,7 +511,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share13(View view) {
@@ -514,7 +526,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share14(View view) {
@@ -529,7 +541,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share15(View view) {
@@ -544,7 +556,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share16(View view) {
@@ -559,7 +571,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share17(View view) {
@@ -574,7 +586,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share18(View view) {
@@ -589,7 +601,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share19(View view) {
@@ -604,7 +616,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share20(View view) {
@@ -619,7 +631,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
 

@@ -334,7 +334,19 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view) {
@@ -350,7 +362,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share2(View view) {
@@ -364,7 +376,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share3(View view) {
@@ -378,7 +390,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share4(View view) {
@@ -392,7 +404,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share5(View view) {
@@ -406,7 +418,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share6(View view) {
@@ -420,7 +432,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share7(View view) {
@@ -434,7 +446,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share8(View view) {
@@ -448,7 +460,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share9(View view) {
@@ -462,7 +474,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share10(View view) {
@@ -476,7 +488,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share11(View view) {
@@ -490,7 +502,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share12(View view) {
@@ -504,7 +516,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share13(View view) {
@@ -518,7 +530,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share14(View view) {
@@ -532,7 +544,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share15(View view) {
@@ -546,7 +558,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share16(View view) {
@@ -560,7 +572,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share17(View view) {
@@ -574,7 +586,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share18(View view) {
@@ -588,7 +600,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share19(View view) {
@@ -602,7 +614,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share20(View view) {
@@ -616,7 +628,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     /**

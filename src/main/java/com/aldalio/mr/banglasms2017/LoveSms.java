@@ -262,15 +262,26 @@ public class LoveSms extends AppCompatActivity {
 
     /**
      * Opens a messaging app with Love prefilled through the sms_body extra and the
-     * vnd.android-dir/mms-sms type. There is no chooser and no catch, so if no installed app
-     * handles that type, startActivity throws ActivityNotFoundException. toString() on a String
-     * returns the same text.
+     * vnd.android-dir/mms-sms type. There is no chooser; if no installed app handles that type,
+     * startSms shows a toast instead. toString() on a String returns the same text.
      */
     public void send (View view) {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -288,7 +299,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send1 = new Intent(Intent.ACTION_VIEW);
         send1.putExtra("sms_body", Love1.toString());
         send1.setType("vnd.android-dir/mms-sms");
-        startActivity(send1);
+        startSms(send1);
     }
     public void share2 (View view) {
         Intent share2 = new Intent (Intent.ACTION_SEND);
@@ -301,7 +312,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send2 = new Intent(Intent.ACTION_VIEW);
         send2.putExtra("sms_body", Love2.toString());
         send2.setType("vnd.android-dir/mms-sms");
-        startActivity(send2);
+        startSms(send2);
     }
     public void share3 (View view) {
         Intent share3 = new Intent (Intent.ACTION_SEND);
@@ -314,7 +325,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send3 = new Intent(Intent.ACTION_VIEW);
         send3.putExtra("sms_body", Love3.toString());
         send3.setType("vnd.android-dir/mms-sms");
-        startActivity(send3);
+        startSms(send3);
     }
     public void share4 (View view) {
         Intent share4 = new Intent (Intent.ACTION_SEND);
@@ -327,7 +338,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send4 = new Intent(Intent.ACTION_VIEW);
         send4.putExtra("sms_body", Love4.toString());
         send4.setType("vnd.android-dir/mms-sms");
-        startActivity(send4);
+        startSms(send4);
     }
     public void share5 (View view) {
         Intent share5 = new Intent (Intent.ACTION_SEND);
@@ -340,7 +351,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send5 = new Intent(Intent.ACTION_VIEW);
         send5.putExtra("sms_body", Love5.toString());
         send5.setType("vnd.android-dir/mms-sms");
-        startActivity(send5);
+        startSms(send5);
     }
     public void share6 (View view) {
         Intent share6 = new Intent (Intent.ACTION_SEND);
@@ -353,7 +364,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send6 = new Intent(Intent.ACTION_VIEW);
         send6.putExtra("sms_body", Love6.toString());
         send6.setType("vnd.android-dir/mms-sms");
-        startActivity(send6);
+        startSms(send6);
     }
 
     public void share7 (View view) {
@@ -367,7 +378,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send7 = new Intent(Intent.ACTION_VIEW);
         send7.putExtra("sms_body", Love7.toString());
         send7.setType("vnd.android-dir/mms-sms");
-        startActivity(send7);
+        startSms(send7);
     }
     public void share8 (View view) {
         Intent share8 = new Intent (Intent.ACTION_SEND);
@@ -380,7 +391,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send8 = new Intent(Intent.ACTION_VIEW);
         send8.putExtra("sms_body", Love8.toString());
         send8.setType("vnd.android-dir/mms-sms");
-        startActivity(send8);
+        startSms(send8);
     }
     public void share9 (View view) {
         Intent share9 = new Intent (Intent.ACTION_SEND);
@@ -393,7 +404,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send9 = new Intent(Intent.ACTION_VIEW);
         send9.putExtra("sms_body", Love9.toString());
         send9.setType("vnd.android-dir/mms-sms");
-        startActivity(send9);
+        startSms(send9);
     }
 
     public void share10 (View view) {
@@ -407,7 +418,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send10 = new Intent(Intent.ACTION_VIEW);
         send10.putExtra("sms_body", Love10.toString());
         send10.setType("vnd.android-dir/mms-sms");
-        startActivity(send10);
+        startSms(send10);
     }
 
     public void share11 (View view) {
@@ -421,7 +432,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send11 = new Intent(Intent.ACTION_VIEW);
         send11.putExtra("sms_body", Love11.toString());
         send11.setType("vnd.android-dir/mms-sms");
-        startActivity(send11);
+        startSms(send11);
     }
     public void share12 (View view) {
         Intent share12 = new Intent (Intent.ACTION_SEND);
@@ -434,7 +445,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send12 = new Intent(Intent.ACTION_VIEW);
         send12.putExtra("sms_body", Love12.toString());
         send12.setType("vnd.android-dir/mms-sms");
-        startActivity(send12);
+        startSms(send12);
     }
     public void share13 (View view) {
         Intent share13 = new Intent (Intent.ACTION_SEND);
@@ -447,7 +458,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send13 = new Intent(Intent.ACTION_VIEW);
         send13.putExtra("sms_body", Love13.toString());
         send13.setType("vnd.android-dir/mms-sms");
-        startActivity(send13);
+        startSms(send13);
     }
     public void share14 (View view) {
         Intent share14 = new Intent (Intent.ACTION_SEND);
@@ -460,7 +471,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send14 = new Intent(Intent.ACTION_VIEW);
         send14.putExtra("sms_body", Love14.toString());
         send14.setType("vnd.android-dir/mms-sms");
-        startActivity(send14);
+        startSms(send14);
     }
     public void share15 (View view) {
         Intent share15 = new Intent (Intent.ACTION_SEND);
@@ -473,7 +484,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send15 = new Intent(Intent.ACTION_VIEW);
         send15.putExtra("sms_body", Love15.toString());
         send15.setType("vnd.android-dir/mms-sms");
-        startActivity(send15);
+        startSms(send15);
     }
     public void share16 (View view) {
         Intent share16 = new Intent (Intent.ACTION_SEND);
@@ -485,7 +496,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send16 = new Intent(Intent.ACTION_VIEW);
         send16.putExtra("sms_body", Love16.toString());
         send16.setType("vnd.android-dir/mms-sms");
-        startActivity(send16);
+        startSms(send16);
     }
     public void share17 (View view) {
         Intent share17 = new Intent (Intent.ACTION_SEND);
@@ -497,7 +508,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send17 = new Intent(Intent.ACTION_VIEW);
         send17.putExtra("sms_body", Love17.toString());
         send17.setType("vnd.android-dir/mms-sms");
-        startActivity(send17);
+        startSms(send17);
     }
     public void share18 (View view) {
         Intent share18 = new Intent (Intent.ACTION_SEND);
@@ -509,7 +520,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send18 = new Intent(Intent.ACTION_VIEW);
         send18.putExtra("sms_body", Love18.toString());
         send18.setType("vnd.android-dir/mms-sms");
-        startActivity(send18);
+        startSms(send18);
     }
     public void share19 (View view) {
         Intent share19 = new Intent (Intent.ACTION_SEND);
@@ -521,7 +532,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send19 = new Intent(Intent.ACTION_VIEW);
         send19.putExtra("sms_body", Love19.toString());
         send19.setType("vnd.android-dir/mms-sms");
-        startActivity(send19);
+        startSms(send19);
     }
     public void share20 (View view) {
         Intent share20 = new Intent (Intent.ACTION_SEND);
@@ -533,7 +544,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send20 = new Intent(Intent.ACTION_VIEW);
         send20.putExtra("sms_body", Love20.toString());
         send20.setType("vnd.android-dir/mms-sms");
-        startActivity(send20);
+        startSms(send20);
     }
     // Options menu: Like, Rate, About, More, Share
     @Override

@@ -299,14 +299,25 @@ public class MixedSMS extends AppCompatActivity {
     }
     /**
      * Opens a messaging app by MIME type, with the text passed in the sms_body extra. If no app
-     * handles vnd.android-dir/mms-sms, startActivity throws ActivityNotFoundException, which this
-     * method does not catch.
+     * handles vnd.android-dir/mms-sms, startSms shows a toast instead.
      */
     public void send(View view){
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -323,7 +334,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love1.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share2(View view) {
@@ -336,7 +347,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love2.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share3(View view) {
@@ -349,7 +360,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love3.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share4(View view) {
@@ -362,7 +373,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love4.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share5(View view) {
@@ -375,7 +386,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love5.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share6(View view) {
@@ -388,7 +399,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love6.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share7(View view) {
@@ -401,7 +412,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love7.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share8(View view) {
@@ -414,7 +425,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love8.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share9(View view) {
@@ -427,7 +438,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love9.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share10(View view) {
@@ -440,7 +451,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love10.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share11(View view) {
@@ -453,7 +464,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love11.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share12(View view) {
@@ -466,7 +477,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love12.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share13(View view) {
@@ -479,7 +490,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love13.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share14(View view) {
@@ -492,7 +503,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love14.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share15(View view) {
@@ -505,7 +516,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love15.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share16(View view) {
@@ -518,7 +529,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love16.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share17(View view) {
@@ -531,7 +542,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love17.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share18(View view) {
@@ -544,7 +555,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love18.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share19(View view) {
@@ -557,7 +568,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love19.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share20(View view) {
@@ -570,7 +581,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love20.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
 

@@ -334,7 +334,19 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -354,7 +366,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love1.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share2(View view){
@@ -368,7 +380,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love2.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share3(View view){
@@ -382,7 +394,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love3.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share4(View view){
@@ -396,7 +408,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love4.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share5(View view){
@@ -410,7 +422,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love5.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share6(View view){
@@ -424,7 +436,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love6.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share7(View view){
@@ -438,7 +450,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love7.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share8(View view){
@@ -452,7 +464,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love8.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share9(View view){
@@ -466,7 +478,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love9.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     /**
@@ -483,7 +495,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love10.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share11(View view){
@@ -497,7 +509,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love11.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share12(View view){
@@ -511,7 +523,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love12.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share13(View view){
@@ -525,7 +537,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love13.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share14(View view){
@@ -539,7 +551,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love14.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share15(View view){
@@ -553,7 +565,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love15.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share16(View view){
@@ -567,7 +579,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love16.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share17(View view){
@@ -581,7 +593,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love17.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share18(View view){
@@ -595,7 +607,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love18.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     public void share19(View view){
@@ -609,7 +621,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love19.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     /**
@@ -626,7 +638,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love20.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(smsIntent);
+        startSms(smsIntent);
     }
 
     /**

@@ -310,13 +310,24 @@ public class New_Mixed_SMS extends AppCompatActivity {
     // Message Send Button Part
     public void send(View view) {
         // This opens the messaging app with the text prefilled through the "sms_body" extra;
-        // nothing is sent automatically. Unlike rate(), this call has no ActivityNotFoundException
-        // fallback.
+        // nothing is sent automatically. If no app handles the type, startSms shows a toast.
         Intent send = new Intent(Intent.ACTION_VIEW);
         // Calling toString() on a String returns the same string.
         send.putExtra("sms_body", Love.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view) {
@@ -330,7 +341,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love1.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share2(View view) {
@@ -344,7 +355,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love2.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share3(View view) {
@@ -358,7 +369,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love3.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share4(View view) {
@@ -372,7 +383,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love4.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share5(View view) {
@@ -386,7 +397,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love5.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share6(View view) {
@@ -400,7 +411,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love6.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share7(View view) {
@@ -414,7 +425,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love7.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share8(View view) {
@@ -428,7 +439,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love8.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share9(View view) {
@@ -442,7 +453,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love9.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share10(View view) {
@@ -456,7 +467,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love10.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share11(View view) {
@@ -470,7 +481,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love11.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share12(View view) {
@@ -484,7 +495,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love12.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share13(View view) {
@@ -498,7 +509,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love13.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share14(View view) {
@@ -512,7 +523,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love14.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share15(View view) {
@@ -526,7 +537,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love15.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share16(View view) {
@@ -540,7 +551,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love16.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share17(View view) {
@@ -554,7 +565,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love17.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share18(View view) {
@@ -568,7 +579,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love18.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share19(View view) {
@@ -582,7 +593,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love19.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     public void share20(View view) {
@@ -596,7 +607,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love20.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startActivity(send);
+        startSms(send);
     }
 
     /* *************************** Menu Adder *********************************** */

@@ -310,14 +310,26 @@ import com.unity3d.services.banners.UnityBanners;
 
 	 /**
 	  * Opens the messaging app with the text prefilled through the sms_body extra. setType clears
-	  * any data URI, so no recipient is set. startActivity throws ActivityNotFoundException if no
-	  * installed app handles this type.
+	  * any data URI, so no recipient is set. startSms shows a toast if no installed app handles
+	  * this type.
 	  */
 	 public void send(View v){
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);
+		 startSms(smsIntent);
+	 }
+
+	 /**
+	  * Starts the messaging app for a send method, or says so when the device has none that
+	  * takes the vnd.android-dir/mms-sms type.
+	  */
+	 private void startSms(Intent intent) {
+		 try {
+			 startActivity(intent);
+		 } catch (ActivityNotFoundException e) {
+			 Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+		 }
 	 }
 
 
@@ -337,7 +349,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love1.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share2(View v) {
@@ -352,7 +364,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love2.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share3(View v) {
@@ -367,7 +379,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love3.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share4(View v) {
@@ -382,7 +394,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love4.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share5(View v) {
@@ -397,7 +409,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love5.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share6(View v) {
@@ -412,7 +424,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love6.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share7(View v) {
@@ -427,7 +439,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love7.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share8(View v) {
@@ -442,7 +454,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love8.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share9(View v) {
@@ -457,7 +469,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love9.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share10(View v) {
@@ -472,7 +484,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love10.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 
@@ -488,7 +500,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love11.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share12(View v) {
@@ -503,7 +515,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love12.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share13(View v) {
@@ -518,7 +530,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love13.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share14(View v) {
@@ -533,7 +545,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love14.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share15(View v) {
@@ -548,7 +560,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love15.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share16(View v) {
@@ -563,7 +575,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love16.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share17(View v) {
@@ -578,7 +590,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love17.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share18(View v) {
@@ -593,7 +605,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love18.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share19(View v) {
@@ -608,7 +620,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love19.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 	 public void share20(View v) {
@@ -623,7 +635,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love20.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startActivity(smsIntent);   
+		 startSms(smsIntent);   
 	 }
 
 

@@ -348,10 +348,25 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         // "sms_body" is the extra that messaging apps read to prefill the body.
         sendIntent.putExtra("sms_body", Love.toString());
-        // Unlike share(), there is no chooser and no catch. startActivity throws
-        // ActivityNotFoundException if no installed app handles this type.
+        // Unlike share(), there is no chooser. startSms shows a toast if no installed app handles
+        // this type.
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent)
+    {
+        try
+        {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e)
+    {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
     public void share1(View v)
     {
@@ -365,7 +380,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share2(View v)
     {
@@ -379,7 +394,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share3(View v)
     {
@@ -393,7 +408,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share4(View v)
     {
@@ -407,7 +422,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share5(View v)
     {
@@ -421,7 +436,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share6(View v)
     {
@@ -435,7 +450,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share7(View v)
     {
@@ -449,7 +464,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share8(View v)
     {
@@ -463,7 +478,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share9(View v)
     {
@@ -477,7 +492,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share10(View v)
     {
@@ -491,7 +506,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share11(View v)
     {
@@ -505,7 +520,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share12(View v)
     {
@@ -519,7 +534,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share13(View v)
     {
@@ -533,7 +548,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share14(View v)
     {
@@ -547,7 +562,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share15(View v)
     {
@@ -561,7 +576,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share16(View v)
     {
@@ -575,7 +590,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share17(View v)
     {
@@ -589,7 +604,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share18(View v)
     {
@@ -603,7 +618,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share19(View v)
     {
@@ -617,7 +632,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share20(View v)
     {
@@ -631,7 +646,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -290,8 +290,7 @@ public class SadSms extends AppCompatActivity {
 
     /**
      * This opens a messaging app with the body prefilled; the user still sends the message there.
-     * Unlike rate(), there is no catch here, so an ActivityNotFoundException from startActivity
-     * propagates.
+     * If no app handles the type, startSms shows a toast instead.
      */
     public void send(android.view.View view) {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
@@ -301,7 +300,19 @@ public class SadSms extends AppCompatActivity {
         // This MIME type, together with ACTION_VIEW, picks a messaging app. It is not a share
         // target.
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -323,7 +334,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share2(android.view.View view) {
@@ -338,7 +349,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share3(android.view.View view) {
@@ -353,7 +364,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share4(android.view.View view) {
@@ -368,7 +379,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share5(android.view.View view) {
@@ -383,7 +394,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share6(android.view.View view) {
@@ -398,7 +409,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share7(android.view.View view) {
@@ -413,7 +424,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share8(android.view.View view) {
@@ -428,7 +439,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share9(android.view.View view) {
@@ -443,7 +454,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share10(android.view.View view) {
@@ -458,7 +469,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share11(android.view.View view) {
@@ -473,7 +484,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share12(android.view.View view) {
@@ -488,7 +499,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share13(android.view.View view) {
@@ -503,7 +514,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share14(android.view.View view) {
@@ -518,7 +529,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share15(android.view.View view) {
@@ -533,7 +544,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share16(android.view.View view) {
@@ -548,7 +559,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share17(android.view.View view) {
@@ -563,7 +574,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share18(android.view.View view) {
@@ -578,7 +589,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share19(android.view.View view) {
@@ -593,7 +604,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share20(android.view.View view) {
@@ -608,7 +619,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     @Override

@@ -339,7 +339,19 @@ public class Upodesh extends AppCompatActivity  {
         // unchanged.
         sendIntent.putExtra("sms_body", Love.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -359,7 +371,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share2(View v){
@@ -375,7 +387,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share3(View v){
@@ -391,7 +403,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share4(View v){
 
@@ -406,7 +418,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share5(View v){
 
@@ -421,7 +433,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share6(View v){
 
@@ -436,7 +448,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share7(View v){
 
@@ -451,7 +463,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share8(View v){
 
@@ -466,7 +478,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share9(View v){
 
@@ -481,7 +493,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     public void share10(View v){
@@ -497,7 +509,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share11(View v){
 
@@ -512,7 +524,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share12(View v){
 
@@ -527,7 +539,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share13(View v){
 
@@ -542,7 +554,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share14(View v){
 
@@ -557,7 +569,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share15(View v){
 
@@ -572,7 +584,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share16(View v){
 
@@ -587,7 +599,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share17(View v){
 
@@ -602,7 +614,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share18(View v){
 
@@ -617,7 +629,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share19(View v){
 
@@ -632,7 +644,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
     public void share20(View v){
 
@@ -647,7 +659,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sendIntent);
+        startSms(sendIntent);
     }
 
     /**

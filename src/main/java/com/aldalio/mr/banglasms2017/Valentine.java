@@ -337,8 +337,7 @@ public class Valentine extends AppCompatActivity {
     /**
      * ACTION_VIEW with the "sms_body" extra and type vnd.android-dir/mms-sms asks a messaging app
      * to open a draft with the text filled in. No recipient is set, so the user picks one there.
-     * If no installed app handles this type, startActivity throws ActivityNotFoundException, which
-     * is not caught here.
+     * If no installed app handles this type, startSms shows a toast instead.
      */
     public void send(View view) {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
@@ -347,7 +346,19 @@ public class Valentine extends AppCompatActivity {
         // setType clears any data URI on the intent. None is set here, so only the type and the
         // extra matter.
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view) {
@@ -363,7 +374,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love1.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share2(View view) {
@@ -379,7 +390,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love2.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share3(View view) {
@@ -395,7 +406,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love3.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
     public void share4(View view) {
         Intent sendIntent = new Intent();
@@ -410,7 +421,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love4.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
     public void share5(View view) {
         Intent sendIntent = new Intent();
@@ -425,7 +436,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love5.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
     public void share6(View view) {
         Intent sendIntent = new Intent();
@@ -440,7 +451,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love6.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
     public void share7(View view) {
         Intent sendIntent = new Intent();
@@ -455,7 +466,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love7.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
     public void share8(View view) {
         Intent sendIntent = new Intent();
@@ -470,7 +481,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love8.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
     public void share9(View view) {
         Intent sendIntent = new Intent();
@@ -485,7 +496,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love9.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share10(View view) {
@@ -501,7 +512,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love10.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share11(View view) {
@@ -517,7 +528,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love11.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share12(View view) {
@@ -533,7 +544,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love12.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share13(View view) {
@@ -549,7 +560,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love13.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share14(View view) {
@@ -565,7 +576,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love14.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share15(View view) {
@@ -581,7 +592,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love15.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share16(View view) {
@@ -597,7 +608,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love16.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share17(View view) {
@@ -613,7 +624,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love17.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share18(View view) {
@@ -629,7 +640,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love18.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share19(View view) {
@@ -645,7 +656,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love19.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
     public void share20(View view) {
@@ -661,7 +672,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love20.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startActivity(sentIntent);
+        startSms(sentIntent);
     }
 
 

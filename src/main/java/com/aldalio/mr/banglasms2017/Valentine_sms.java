@@ -329,7 +329,19 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void share1(View view) {
@@ -344,7 +356,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love1.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share2(View view) {
@@ -359,7 +371,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love2.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share3(View view) {
@@ -374,7 +386,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love3.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share4(View view) {
@@ -389,7 +401,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love4.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share5(View view) {
@@ -404,7 +416,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love5.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share6(View view) {
@@ -419,7 +431,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love6.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share7(View view) {
@@ -434,7 +446,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love7.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share8(View view) {
@@ -449,7 +461,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love8.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share9(View view) {
@@ -464,7 +476,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love9.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share10(View view) {
@@ -479,7 +491,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love10.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share11(View view) {
@@ -494,7 +506,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love11.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share12(View view) {
@@ -509,7 +521,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love12.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share13(View view) {
@@ -524,7 +536,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love13.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share14(View view) {
@@ -539,7 +551,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love14.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share15(View view) {
@@ -554,7 +566,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love15.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share16(View view) {
@@ -569,7 +581,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love16.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share17(View view) {
@@ -584,7 +596,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love17.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share18(View view) {
@@ -599,7 +611,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love18.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share19(View view) {
@@ -614,7 +626,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love19.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     public void share20(View view) {
@@ -629,7 +641,7 @@ public class Valentine_sms extends AppCompatActivity {
         Intent mvs = new Intent(Intent.ACTION_VIEW);
         mvs.putExtra("sms_body", Love20.toString());
         mvs.setType("vnd.android-dir/mms-sms");
-        startActivity(mvs);
+        startSms(mvs);
     }
 
     @Override

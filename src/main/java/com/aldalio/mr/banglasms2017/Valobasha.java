@@ -313,7 +313,19 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
+    }
+
+    /**
+     * Starts the messaging app for a send method, or says so when the device has none that
+     * takes the vnd.android-dir/mms-sms type.
+     */
+    private void startSms(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -331,7 +343,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share2(View view){
@@ -344,7 +356,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share3(View view){
@@ -357,7 +369,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share4(View view){
@@ -370,7 +382,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share5(View view){
@@ -383,7 +395,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share6(View view){
@@ -396,7 +408,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share7(View view){
@@ -409,7 +421,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share8(View view){
@@ -422,7 +434,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share9(View view){
@@ -435,7 +447,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share10(View view){
@@ -448,7 +460,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share11(View view){
@@ -461,7 +473,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share12(View view){
@@ -474,7 +486,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share13(View view){
@@ -487,7 +499,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share14(View view){
@@ -500,7 +512,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share15(View view){
@@ -513,7 +525,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share16(View view){
@@ -526,7 +538,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share17(View view){
@@ -539,7 +551,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share18(View view){
@@ -552,7 +564,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share19(View view){
@@ -565,7 +577,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     public void share20(View view){
@@ -578,7 +590,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startActivity(intent);
+        startSms(intent);
     }
 
     /**

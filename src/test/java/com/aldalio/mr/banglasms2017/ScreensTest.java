@@ -110,6 +110,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void sendWithoutAMessagingAppSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int row = 1; row <= 21; row++) {
+            TextView textView = textView(row);
+            ViewGroup parent = (ViewGroup) textView.getParent();
+            parent.getChildAt(parent.indexOfChild(textView) + 2).performClick();
+            assertEquals("send" + row, row, ShadowToast.shownToastCount());
+        }
+        assertEquals("No SMS app found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void menuItemsDoTheirJobs() throws Exception {
         shadowOf(activity).clickMenuItem(R.id.About);
         assertEquals(activity.getString(R.string.about_version),
