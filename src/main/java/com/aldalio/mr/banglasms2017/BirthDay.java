@@ -74,6 +74,8 @@ public class BirthDay extends AppCompatActivity {
      * Placement names are matched exactly against the placements configured for the game ID.
      */
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
     /**
      * This is a boxed Boolean that is unboxed when passed to initialize, so setting it to null
@@ -141,7 +143,7 @@ public class BirthDay extends AppCompatActivity {
 
             //Set delay for 5 seconds
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -155,7 +157,6 @@ public class BirthDay extends AppCompatActivity {
         } else {
 
             // Not initialized yet: wait before loading, then wait again before showing
-            final Handler handler = new Handler();
             // The same handler is reused, and the inner post is made from inside the first
             // runnable, so the two 5000 ms delays run one after the other rather than together.
             handler.postDelayed(new Runnable() {
@@ -245,6 +246,14 @@ public class BirthDay extends AppCompatActivity {
         textView21 = (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     public void show() {

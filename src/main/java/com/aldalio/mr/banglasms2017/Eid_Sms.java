@@ -70,6 +70,8 @@ public class Eid_Sms extends AppCompatActivity {
      * to deliver.
      */
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     /**
      * Used by the load, isReady and show calls. All three must name the same placement, or isReady
      * never turns true for what was loaded.
@@ -145,7 +147,7 @@ public class Eid_Sms extends AppCompatActivity {
             // Already initialized, so the ad is loaded now and one show attempt is made 5000 ms
             // later. This Handler is created on the main thread, so show() and its Toast run on
             // the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -153,7 +155,6 @@ public class Eid_Sms extends AppCompatActivity {
             }, 5000);
         } else {
             // Not initialized yet: wait before loading, then wait again before showing
-            final Handler handler = new Handler();
             // Two chained 5000 ms waits: loading starts about 5 s after onCreate, and the only
             // show attempt comes about 10 s after onCreate. If the ad is still not ready then,
             // nothing retries.
@@ -218,6 +219,14 @@ public class Eid_Sms extends AppCompatActivity {
         textView20.setText(Love19);
         textView21 = (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

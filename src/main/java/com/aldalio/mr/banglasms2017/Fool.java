@@ -58,6 +58,8 @@ public class Fool extends AppCompatActivity {
 
     private String unityGameID ="YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId ="smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId ="smsInterstitial";
     /**
      * With false, the ad SDK is asked for live ads rather than test ads.
@@ -150,7 +152,7 @@ public class Fool extends AppCompatActivity {
 
             // A Handler created without a Looper binds to the current thread's looper. onCreate
             // runs on the main thread, so show() also runs there.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -158,8 +160,7 @@ public class Fool extends AppCompatActivity {
             }, 5000);
         }
         else {
-            // Final so the inner Runnable can reuse the same Handler for the second delay.
-            final Handler handler = new Handler();
+            // The inner Runnable reuses the same Handler for the second delay.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -202,6 +203,14 @@ public class Fool extends AppCompatActivity {
         textView19 =(TextView)findViewById(R.id.textView19);textView19.setText(Love18);
         textView20 =(TextView)findViewById(R.id.textView20);textView20.setText(Love19);
         textView21 =(TextView)findViewById(R.id.textView21);textView21.setText(Love20);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

@@ -30,6 +30,8 @@ import com.unity3d.services.banners.UnityBanners;
 public class Friends extends AppCompatActivity {
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     /**
      * Public, unlike the other ad settings; show() and the delayed loads in onCreate read it.
      */
@@ -126,7 +128,7 @@ public class Friends extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
             // Handler() with no looper binds to the calling thread's looper. onCreate runs on the
             // main thread, so show() and its Toast run on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Friends.this.show();
@@ -134,8 +136,6 @@ public class Friends extends AppCompatActivity {
             }, 5000);
 
         } else {
-            // Declared final because the inner Runnable reuses it to post the second delay.
-            final Handler handler = new Handler();
             // When the SDK is not yet initialized, this waits 5000 ms, loads the interstitial,
             // then waits another 5000 ms before showing. So show() runs about 10 s after onCreate
             // instead of 5 s.
@@ -218,6 +218,14 @@ public class Friends extends AppCompatActivity {
         textView21= (TextView) this.findViewById(R.id.textView21);
         textView21.setText(Love20);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

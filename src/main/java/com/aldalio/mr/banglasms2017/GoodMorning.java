@@ -74,6 +74,8 @@ public class GoodMorning extends AppCompatActivity {
      * means that placement never becomes ready or loaded.
      */
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     /**
      * show() and both delayed loads in onCreate read this same field. The load and the readiness
      * check therefore always refer to one placement.
@@ -125,7 +127,6 @@ public class GoodMorning extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
             // The no-argument Handler binds to the calling thread's Looper. Here that is the main
             // thread, so show() and its Toast run on the UI thread.
-            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -134,7 +135,6 @@ public class GoodMorning extends AppCompatActivity {
                 }
             }, 5000);
         } else {
-            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -199,6 +199,14 @@ public class GoodMorning extends AppCompatActivity {
         textView20.setText(Love19);
         textView21 = (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     //video ad

@@ -98,6 +98,8 @@ public class GoodNight extends AppCompatActivity {
      * nothing to serve.
      */
     private String bannerAdPlacementId="smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId="smsInterstitial";
     /**
      * false asks the SDK for live ads rather than test ads. The same flag is passed to both
@@ -151,7 +153,7 @@ public class GoodNight extends AppCompatActivity {
             // Handler() binds to the looper of the calling thread, which is the main thread in
             // onCreate. show() therefore runs on the UI thread, which the Toast and the ad display
             // need.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -162,8 +164,7 @@ public class GoodNight extends AppCompatActivity {
 
         }
         else{
-            // Declared final so the inner Runnable can post the second delay on the same handler.
-            final Handler handler=new Handler();
+            // The inner Runnable posts the second delay on the same handler.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -249,6 +250,14 @@ public class GoodNight extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
     public void show(){
         // The ad is shown only if the placement has finished loading. If it has not, nothing
         // retries here. The toast below appears either way, whether or not an ad was shown.

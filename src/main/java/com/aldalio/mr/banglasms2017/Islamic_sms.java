@@ -98,6 +98,8 @@ public class Islamic_sms extends AppCompatActivity {
      * placements configured for that game.
      */
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
     /**
      * False requests live ads; true makes the SDK serve test ads.
@@ -156,13 +158,12 @@ public class Islamic_sms extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
             // A Handler built with no arguments binds to the calling thread's Looper, which in
             // onCreate is the main thread, so show() and UnityAds.show run on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     show();
                 }
             }, 5000);
         } else {
-            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
 
@@ -244,6 +245,14 @@ public class Islamic_sms extends AppCompatActivity {
         textView21.setText(Love20);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

@@ -70,6 +70,8 @@ public class LoveSms extends AppCompatActivity {
     // Unity Ads ids and placements
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
     /**
      * Kept as a Boolean object and unboxed at each initialize call, so it must not be null.
@@ -114,13 +116,12 @@ public class LoveSms extends AppCompatActivity {
             UnityAds.load(this.interstitialAdPlacementId);
             // A Handler made with no arguments uses the looper of the thread that creates it.
             // onCreate runs on the main thread, so show() and its Toast run on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     LoveSms.this.show();
                 }
             }, 5000);
         } else {
-            final Handler handler = new Handler();
             // When the SDK is not initialized yet, the load waits 5000 ms and the show waits
             // another 5000 ms after that. The interstitial is therefore tried about 10 s after
             // onCreate instead of 5 s. isInitialized is not checked again inside the delayed run,
@@ -204,6 +205,14 @@ public class LoveSms extends AppCompatActivity {
         textView21.setText(Love20);
 
     }
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
     // Unity Ads interstitial
     public void show() {
         // The interstitial is shown only if the placement has finished loading by the time this

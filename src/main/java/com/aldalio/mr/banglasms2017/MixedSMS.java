@@ -90,6 +90,8 @@ public class MixedSMS extends AppCompatActivity {
     Context context = this;
     private String unityGameID="YOUR_UNITY_GAME_ID";
     private  String bannerAdPlacementId="smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     /**
      * The same id is passed to load, isReady and show. If they differ, isReady checks a different
      * placement than the one loaded.
@@ -147,7 +149,7 @@ public class MixedSMS extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
             // The no-argument Handler binds to the Looper of the calling thread. onCreate runs on
             // the main thread, so show() and its Toast run there too.
-            new android.os.Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -157,7 +159,6 @@ public class MixedSMS extends AppCompatActivity {
             }, 5000);
         } else {
             // SDK not ready yet: wait before loading, then wait again before showing
-            final android.os.Handler handler = new android.os.Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -225,6 +226,14 @@ public class MixedSMS extends AppCompatActivity {
 
 
     }
+
+        @Override
+        protected void onDestroy() {
+            // Drops the pending ad load and show, and the banner listener, which hold this screen.
+            handler.removeCallbacksAndMessages(null);
+            UnityBanners.setBannerListener(null);
+            super.onDestroy();
+        }
 
         /**
          * Shows the interstitial only if the placement reports ready at the moment of the call; a

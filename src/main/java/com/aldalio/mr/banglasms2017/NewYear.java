@@ -110,6 +110,8 @@ public class NewYear extends AppCompatActivity {
 
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
 
     /**
@@ -167,7 +169,6 @@ public class NewYear extends AppCompatActivity {
 
             // Created on the UI thread, so the posted Runnable runs there too. show() touches the
             // activity and a Toast, which need that thread.
-            Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -176,16 +177,14 @@ public class NewYear extends AppCompatActivity {
             }, 5000);  //5 second delay
         } else {
             //load ads
-            final Handler handler1 = new Handler();
-            // Declared final because the inner Runnable reuses it to post the second delay.
-            handler1.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     UnityAds.load(interstitialAdPlacementId);
 
                     // Counted from when the load call was made, not from when loading finished. If
                     // the ad is not ready by then, show() skips it.
-                    handler1.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             show();
@@ -259,6 +258,14 @@ public class NewYear extends AppCompatActivity {
         textView21 = (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

@@ -66,6 +66,8 @@ public class New_Mixed_SMS extends AppCompatActivity {
     Context context = this;
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     /**
      * The same ID is used for load, isReady and show. All three must agree or show() never finds a
      * ready ad.
@@ -146,18 +148,16 @@ public class New_Mixed_SMS extends AppCompatActivity {
         // onCreate.
         if (UnityAds.isInitialized()) {
             UnityAds.load(interstitialAdPlacementId);
-            // The Handler is created on the main thread inside onCreate, so show() runs on the UI
+            // The Handler is created on the main thread with the activity, so show() runs on the UI
             // thread, which the toast and ad display need.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     show();
 
                 }
             }, 5000);
         } else {
-            // This is final so both inner runnables can use it. The same handler schedules the
-            // second 5000 ms delay from inside the first.
-            final Handler handler = new Handler();
+            // The same handler schedules the second 5000 ms delay from inside the first.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -240,6 +240,14 @@ public class New_Mixed_SMS extends AppCompatActivity {
 
 
     /* ********************** Ads Part *************************** */
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
 
     // Unity interstitial ad part
     public void show() {

@@ -91,6 +91,8 @@ import com.unity3d.services.banners.UnityBanners;
 	  * Placement loaded by bannerAds().
 	  */
 	 private String bannerAdPlacementId = "smsBanner";
+	 // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+	 private final Handler handler = new Handler();
 	 /**
 	  * Placement loaded in onCreate and checked and shown in show().
 	  */
@@ -149,7 +151,7 @@ import com.unity3d.services.banners.UnityBanners;
 				 // Handler() binds to the calling thread's looper, here the main thread, so show()
 				 // runs on the UI thread. When already initialized, the ad loads now and show()
 				 // fires 5000 ms later.
-				 new Handler().postDelayed(new Runnable() {
+				 handler.postDelayed(new Runnable() {
 					 @Override
 					 public void run() {
 						 show();
@@ -157,7 +159,6 @@ import com.unity3d.services.banners.UnityBanners;
 				 }, 5000);
 			 } else {
 				 // If not initialized
-				 final Handler handler = new Handler();
 				 // Two chained 5000 ms delays: the load starts about 5 s after onCreate and show()
 				 // runs about 10 s after it. Both runnables are posted on the same main-thread
 				 // handler.
@@ -244,6 +245,14 @@ import com.unity3d.services.banners.UnityBanners;
 
 
 	}
+	 @Override
+	 protected void onDestroy() {
+		 // Drops the pending ad load and show, and the banner listener, which hold this screen.
+		 handler.removeCallbacksAndMessages(null);
+		 UnityBanners.setBannerListener(null);
+		 super.onDestroy();
+	 }
+
 	 // Interstitial
 	 public void show() {
 		 // Check if UnityAds ready

@@ -126,6 +126,8 @@ public class Remember extends AppCompatActivity {
      * succeed for them.
      */
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
     /**
      * False means live ads are requested rather than test ads.
@@ -178,7 +180,7 @@ public class Remember extends AppCompatActivity {
 
             // The delay gives load() time to fetch the ad. If it is still not ready when show()
             // runs, no ad appears and nothing retries.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -187,7 +189,6 @@ public class Remember extends AppCompatActivity {
         } else {
             // One Handler posts both steps, so both run on the thread that created it, which is
             // the main thread here.
-            final Handler handler = new Handler();
 
             // Wait for initialization before loading, then wait again before showing
             handler.postDelayed(new Runnable() {
@@ -270,6 +271,15 @@ public class Remember extends AppCompatActivity {
         textView21= (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

@@ -85,6 +85,8 @@ public class SadSms extends AppCompatActivity {
      */
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
     /**
      * False requests live ads rather than test ads. Both initialize calls pass this same flag.
@@ -142,7 +144,7 @@ public class SadSms extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
             // A Handler built with no Looper argument binds to the current thread's looper. Here
             // that is the main thread, so show() and its Toast run on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -150,10 +152,8 @@ public class SadSms extends AppCompatActivity {
             }, 5000);
         }else {
             // SDK not ready yet: wait before loading, then wait again before showing
-            final Handler handler = new Handler();
             // The same handler posts the second delay from inside the first runnable, so the two
-            // waits add up rather than overlap. It is declared final because the anonymous
-            // Runnable captures it.
+            // waits add up rather than overlap.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -213,6 +213,14 @@ public class SadSms extends AppCompatActivity {
         textView20.setText(Love19);
         textView21 = (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     public void show() {

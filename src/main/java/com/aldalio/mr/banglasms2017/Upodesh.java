@@ -113,6 +113,8 @@ public class Upodesh extends AppCompatActivity  {
      * means nothing ever loads or becomes ready.
      */
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
 
     /**
@@ -169,12 +171,11 @@ public class Upodesh extends AppCompatActivity  {
             UnityAds.load(interstitialAdPlacementId);
             // The ad is shown 5000 ms after loading. If it is not ready by then, show() skips it
             // and does not try again.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override public void run() { show(); }
             }, 5000);
         }else {
             // Not initialized yet: wait before loading, then wait again before showing
-            final Handler handler = new Handler();
             // The total wait is 10000 ms: 5000 ms before loading and 5000 ms before showing. The
             // nested post reuses the same handler.
             handler.postDelayed(new Runnable() {
@@ -254,6 +255,14 @@ public class Upodesh extends AppCompatActivity  {
         textView21.setText(Love20);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**

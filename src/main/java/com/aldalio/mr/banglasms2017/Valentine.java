@@ -38,6 +38,8 @@ public class Valentine extends AppCompatActivity {
     Context context = this;
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     /**
      * load() and the isReady check in show() both use this ID, so they must stay equal for show()
      * to find the loaded ad.
@@ -151,7 +153,7 @@ public class Valentine extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
             // A Handler built with no arguments binds to the current thread's Looper, here the
             // main thread, so show() and its toast run on the UI thread.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -159,9 +161,8 @@ public class Valentine extends AppCompatActivity {
             }, 5000);
         } else {
 
-            // Declared final so the nested Runnable can capture it. The same handler posts the
-            // second, show() step, so both delays run on the thread that created it.
-            final Handler handler = new Handler();
+            // The same handler posts the second, show() step, so both delays run on the thread
+            // that created it.
 
             handler.postDelayed(new Runnable() {
                 @Override
@@ -247,6 +248,14 @@ public class Valentine extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     public void show() {

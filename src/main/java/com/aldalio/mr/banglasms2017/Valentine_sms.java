@@ -83,6 +83,8 @@ public class Valentine_sms extends AppCompatActivity {
 
     //Unity Ad Placement ID
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
 
     //Unity Ad Placement ID
     public String interstitialAdPlacementId = "smsInterstitial";
@@ -144,7 +146,7 @@ public class Valentine_sms extends AppCompatActivity {
             UnityAds.load(interstitialAdPlacementId);
 
             // Ad will display after 5 sec:
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     show();
@@ -153,10 +155,9 @@ public class Valentine_sms extends AppCompatActivity {
         } else {
 
             // Ad will display after 10 sec:
-            final Handler handler = new Handler();
-            // This Handler is made on the main thread in onCreate, so both posted runnables run on
-            // the UI thread. The nested post reuses the same handler, so the second delay counts
-            // from when the first runnable ran.
+            // This Handler is made on the main thread with the activity, so both posted runnables
+            // run on the UI thread. The nested post reuses the same handler, so the second delay
+            // counts from when the first runnable ran.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -245,6 +246,14 @@ public class Valentine_sms extends AppCompatActivity {
 
 
     } //OnCreate
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
 
     /**
      * Shows the interstitial only if the placement reports ready at this moment. If it is not

@@ -87,6 +87,8 @@ public class Valobasha extends AppCompatActivity {
      */
     private String unityGameID = "YOUR_UNITY_GAME_ID";
     private String bannerAdPlacementId = "smsBanner";
+    // Posts the delayed interstitial load and show; onDestroy drops what is still pending.
+    private final Handler handler = new Handler();
     public String interstitialAdPlacementId = "smsInterstitial";
     /**
      * This boxed Boolean is unboxed on each initialize call, so setting it to null would throw
@@ -142,14 +144,13 @@ public class Valobasha extends AppCompatActivity {
             // Initialization is already reported as done, so the interstitial loads at once and
             // show() runs 5000 ms later to give the load time to finish. If the ad is still not
             // ready then, show() skips it and only shows the toast.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     show();
                 }
             }, 5000);
         }else{
             // Not initialized yet: wait before loading, then wait again before showing
-            final Handler handler = new Handler();
             // On this path the total wait is 10000 ms: 5000 ms before load, then 5000 ms more
             // before show(). Both steps post to the same handler, so they run in order on the
             // thread that ran onCreate.
@@ -232,6 +233,14 @@ public class Valobasha extends AppCompatActivity {
 
         textView21= (TextView) findViewById(R.id.textView21);
         textView21.setText(Love20);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Drops the pending ad load and show, and the banner listener, which hold this screen.
+        handler.removeCallbacksAndMessages(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
     /**
