@@ -155,67 +155,67 @@ public class Friends extends AppCompatActivity {
 
         // Each id must exist in activity_ritusms. A missing id makes findViewById return null, and
         // the following setText throws NullPointerException.
-        textView1 = (TextView) this.findViewById(R.id.textView1);
+        textView1 = this.findViewById(R.id.textView1);
         textView1.setText(Love);
 
-        textView2 = (TextView) this.findViewById(R.id.textView2);
+        textView2 = this.findViewById(R.id.textView2);
         textView2.setText(Love1);
 
-        textView3 = (TextView) this.findViewById(R.id.textView3);
+        textView3 = this.findViewById(R.id.textView3);
         textView3.setText(Love2);
 
-        textView4 = (TextView) this.findViewById(R.id.textView4);
+        textView4 = this.findViewById(R.id.textView4);
         textView4.setText(Love3);
 
-        textView5 = (TextView) this.findViewById(R.id.textView5);
+        textView5 = this.findViewById(R.id.textView5);
         textView5.setText(Love4);
 
-        textView6 = (TextView) this.findViewById(R.id.textView6);
+        textView6 = this.findViewById(R.id.textView6);
         textView6.setText(Love5);
 
-        textView7 = (TextView) this.findViewById(R.id.textView7);
+        textView7 = this.findViewById(R.id.textView7);
         textView7.setText(Love6);
 
-        textView8 = (TextView) this.findViewById(R.id.textView8);
+        textView8 = this.findViewById(R.id.textView8);
         textView8.setText(Love7);
 
-        textView9 = (TextView) this.findViewById(R.id.textView9);
+        textView9 = this.findViewById(R.id.textView9);
         textView9.setText(Love8);
 
-        textView10 = (TextView) this.findViewById(R.id.textView10);
+        textView10 = this.findViewById(R.id.textView10);
         textView10.setText(Love9);
 
-        textView11 = (TextView) this.findViewById(R.id.textView11);
+        textView11 = this.findViewById(R.id.textView11);
         textView11.setText(Love10);
 
-        textView12 = (TextView) this.findViewById(R.id.textView12);
+        textView12 = this.findViewById(R.id.textView12);
         textView12.setText(Love11);
 
-        textView13 = (TextView) this.findViewById(R.id.textView13);
+        textView13 = this.findViewById(R.id.textView13);
         textView13.setText(Love12);
 
-        textView14 = (TextView) this.findViewById(R.id.textView14);
+        textView14 = this.findViewById(R.id.textView14);
         textView14.setText(Love13);
 
-        textView15 = (TextView) this.findViewById(R.id.textView15);
+        textView15 = this.findViewById(R.id.textView15);
         textView15.setText(Love14);
 
-        textView16 = (TextView) this.findViewById(R.id.textView16);
+        textView16 = this.findViewById(R.id.textView16);
         textView16.setText(Love15);
 
-        textView17 = (TextView) this.findViewById(R.id.textView17);
+        textView17 = this.findViewById(R.id.textView17);
         textView17.setText(Love16);
 
-        textView18 = (TextView) this.findViewById(R.id.textView18);
+        textView18 = this.findViewById(R.id.textView18);
         textView18.setText(Love17);
 
-        textView19 = (TextView) this.findViewById(R.id.textView19);
+        textView19 = this.findViewById(R.id.textView19);
         textView19.setText(Love18);
 
-        textView20= (TextView) this.findViewById(R.id.textView20);
+        textView20= this.findViewById(R.id.textView20);
         textView20.setText(Love19);
 
-        textView21= (TextView) this.findViewById(R.id.textView21);
+        textView21= this.findViewById(R.id.textView21);
         textView21.setText(Love20);
 
     }

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView categories = (ListView) findViewById(R.id.categories);
+        ListView categories = findViewById(R.id.categories);
         categories.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.categories)));
         categories.setOnItemClickListener(new AdapterView.OnItemClickListener() {

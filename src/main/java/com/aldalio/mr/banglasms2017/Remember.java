@@ -208,67 +208,67 @@ public class Remember extends AppCompatActivity {
 
         // Each view is looked up by ID from activity_remember. findViewById returns null if an ID
         // is missing from that layout, and the setText that follows would then throw.
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         textView1.setText(Love);
 
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setText(Love1);
 
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView3 = findViewById(R.id.textView3);
         textView3.setText(Love2);
 
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView4 = findViewById(R.id.textView4);
         textView4.setText(Love3);
 
-        textView5 = (TextView) findViewById(R.id.textView5);
+        textView5 = findViewById(R.id.textView5);
         textView5.setText(Love4);
 
-        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6 = findViewById(R.id.textView6);
         textView6.setText(Love5);
 
-        textView7 = (TextView) findViewById(R.id.textView7);
+        textView7 = findViewById(R.id.textView7);
         textView7.setText(Love6);
 
-        textView8 = (TextView) findViewById(R.id.textView8);
+        textView8 = findViewById(R.id.textView8);
         textView8.setText(Love7);
 
-        textView9 = (TextView) findViewById(R.id.textView9);
+        textView9 = findViewById(R.id.textView9);
         textView9.setText(Love8);
 
-        textView10 = (TextView) findViewById(R.id.textView10);
+        textView10 = findViewById(R.id.textView10);
         textView10.setText(Love9);
 
-        textView11= (TextView) findViewById(R.id.textView11);
+        textView11= findViewById(R.id.textView11);
         textView11.setText(Love10);
 
-        textView12= (TextView) findViewById(R.id.textView12);
+        textView12= findViewById(R.id.textView12);
         textView12.setText(Love11);
 
-        textView13= (TextView) findViewById(R.id.textView13);
+        textView13= findViewById(R.id.textView13);
         textView13.setText(Love12);
 
-        textView14= (TextView) findViewById(R.id.textView14);
+        textView14= findViewById(R.id.textView14);
         textView14.setText(Love13);
 
-        textView15= (TextView) findViewById(R.id.textView15);
+        textView15= findViewById(R.id.textView15);
         textView15.setText(Love14);
 
-        textView16= (TextView) findViewById(R.id.textView16);
+        textView16= findViewById(R.id.textView16);
         textView16.setText(Love15);
 
-        textView17= (TextView) findViewById(R.id.textView17);
+        textView17= findViewById(R.id.textView17);
         textView17.setText(Love16);
 
-        textView18= (TextView) findViewById(R.id.textView18);
+        textView18= findViewById(R.id.textView18);
         textView18.setText(Love17);
 
-        textView19= (TextView) findViewById(R.id.textView19);
+        textView19= findViewById(R.id.textView19);
         textView19.setText(Love18);
 
-        textView20= (TextView) findViewById(R.id.textView20);
+        textView20= findViewById(R.id.textView20);
         textView20.setText(Love19);
 
-        textView21= (TextView) findViewById(R.id.textView21);
+        textView21= findViewById(R.id.textView21);
         textView21.setText(Love20);
 
     }
