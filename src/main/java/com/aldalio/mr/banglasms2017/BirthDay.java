@@ -695,8 +695,8 @@ public class BirthDay extends AppCompatActivity {
             // more points to the developer page on the Play Store web site. ACTION_VIEW lets the
             // Play Store app or a browser handle it.
             Uri uri = Uri.parse(more);
-            Intent tutorial = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(tutorial);
+            Intent moreIntent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(moreIntent);
         }
 
         if (id == R.id.share) {

@@ -693,16 +693,16 @@ public class GoodNight extends AppCompatActivity {
             case R.id.Like:
                 Uri fb =Uri.parse("https://www.facebook.com/samplestudio/");
                 // ACTION_VIEW on an https URI opens a browser or any app registered for that link.
-                Intent f= new Intent(Intent.ACTION_VIEW, fb);
-                startActivity(f);
+                Intent like= new Intent(Intent.ACTION_VIEW, fb);
+                startActivity(like);
                 break;
             case R.id.Rate:
                 rate();
                 break;
             case R.id.more:
-                Uri ap =Uri.parse(more);
-                Intent ape= new Intent(Intent.ACTION_VIEW, ap);
-                startActivity(ape);
+                Uri moreUri =Uri.parse(more);
+                Intent moreIntent= new Intent(Intent.ACTION_VIEW, moreUri);
+                startActivity(moreIntent);
                 break;
             // Shares this app's store link from play, not one of the message strings.
             case R.id.share:

@@ -708,8 +708,8 @@ public class Remember extends AppCompatActivity {
                 rate();
                 break;
             case R.id.more:
-                Uri Mor = Uri.parse(more);
-                startActivity(new Intent(Intent.ACTION_VIEW, Mor));
+                Uri moreUri = Uri.parse(more);
+                startActivity(new Intent(Intent.ACTION_VIEW, moreUri));
                 break;
             case R.id.share:
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -335,10 +335,10 @@ public class Valentine_sms extends AppCompatActivity {
 
         // There is no data URI. The "vnd.android-dir/mms-sms" type together with the "sms_body"
         // extra is what asks the messaging app to open a draft with this body.
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     /**
@@ -362,10 +362,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send1(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love1.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love1.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share2(View view) {
@@ -377,10 +377,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send2(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love2.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love2.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share3(View view) {
@@ -392,10 +392,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send3(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love3.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love3.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share4(View view) {
@@ -407,10 +407,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send4(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love4.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love4.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share5(View view) {
@@ -422,10 +422,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send5(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love5.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love5.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share6(View view) {
@@ -437,10 +437,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send6(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love6.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love6.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share7(View view) {
@@ -452,10 +452,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send7(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love7.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love7.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share8(View view) {
@@ -467,10 +467,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send8(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love8.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love8.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share9(View view) {
@@ -482,10 +482,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send9(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love9.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love9.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share10(View view) {
@@ -497,10 +497,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send10(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love10.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love10.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share11(View view) {
@@ -512,10 +512,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send11(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love11.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love11.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share12(View view) {
@@ -527,10 +527,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send12(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love12.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love12.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share13(View view) {
@@ -542,10 +542,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send13(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love13.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love13.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share14(View view) {
@@ -557,10 +557,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send14(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love14.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love14.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share15(View view) {
@@ -572,10 +572,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send15(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love15.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love15.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share16(View view) {
@@ -587,10 +587,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send16(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love16.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love16.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share17(View view) {
@@ -602,10 +602,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send17(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love17.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love17.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share18(View view) {
@@ -617,10 +617,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send18(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love18.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love18.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share19(View view) {
@@ -632,10 +632,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send19(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love19.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love19.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     public void share20(View view) {
@@ -647,10 +647,10 @@ public class Valentine_sms extends AppCompatActivity {
 
     public void send20(View view) {
 
-        Intent mvs = new Intent(Intent.ACTION_VIEW);
-        mvs.putExtra("sms_body", Love20.toString());
-        mvs.setType("vnd.android-dir/mms-sms");
-        startSms(mvs);
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW);
+        sendIntent.putExtra("sms_body", Love20.toString());
+        sendIntent.setType("vnd.android-dir/mms-sms");
+        startSms(sendIntent);
     }
 
     @Override
