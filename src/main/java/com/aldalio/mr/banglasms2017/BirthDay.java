@@ -336,19 +336,7 @@ public class BirthDay extends AppCompatActivity {
         // sends.
         shareIntent.putExtra("sms_body", Love.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, shareIntent);
     }
 
     public void share1(View v) {
@@ -362,7 +350,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love1.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share2(View v) {
@@ -376,7 +364,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love2.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share3(View v) {
@@ -390,7 +378,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love3.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share4(View v) {
@@ -404,7 +392,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love4.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share5(View v) {
@@ -418,7 +406,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love5.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share6(View v) {
@@ -432,7 +420,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love6.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share7(View v) {
@@ -446,7 +434,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love7.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share8(View v) {
@@ -460,7 +448,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love8.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share9(View v) {
@@ -474,7 +462,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love9.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share10(View v) {
@@ -488,7 +476,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love10.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share11(View v) {
@@ -502,7 +490,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love11.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share12(View v) {
@@ -516,7 +504,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love12.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share13(View v) {
@@ -530,7 +518,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love13.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share14(View v) {
@@ -544,7 +532,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love14.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share15(View v) {
@@ -558,7 +546,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love15.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share16(View v) {
@@ -572,7 +560,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love16.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share17(View v) {
@@ -586,7 +574,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love17.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share18(View v) {
@@ -600,7 +588,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love18.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share19(View v) {
@@ -614,7 +602,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love19.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
     public void share20(View v) {
@@ -628,7 +616,7 @@ public class BirthDay extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_VIEW);
         shareIntent.putExtra("sms_body", Love20.toString());
         shareIntent.setType("vnd.android-dir/mms-sms");
-        startSms(shareIntent);
+        SmsApp.start(this, shareIntent);
     }
 
 

@@ -320,19 +320,7 @@ public class Eid_Sms extends AppCompatActivity {
         // setType is called after the constructor, so the intent has a type and no data URI. This
         // MIME type is what routes it to a messaging app.
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, sendIntent);
     }
 
     public void share1(View view) {
@@ -348,7 +336,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share2(View view) {
@@ -364,7 +352,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share3(View view) {
@@ -380,7 +368,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share4(View view) {
@@ -396,7 +384,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share5(View view) {
@@ -412,7 +400,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share6(View view) {
@@ -428,7 +416,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share7(View view) {
@@ -444,7 +432,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share8(View view) {
@@ -460,7 +448,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share9(View view) {
@@ -476,7 +464,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share10(View view) {
@@ -492,7 +480,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share11(View view) {
@@ -508,7 +496,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share12(View view) {
@@ -524,7 +512,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share13(View view) {
@@ -540,7 +528,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share14(View view) {
@@ -556,7 +544,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share15(View view) {
@@ -572,7 +560,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share16(View view) {
@@ -588,7 +576,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share17(View view) {
@@ -604,7 +592,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share18(View view) {
@@ -620,7 +608,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share19(View view) {
@@ -636,7 +624,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share20(View view) {
@@ -652,7 +640,7 @@ public class Eid_Sms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
 

@@ -282,19 +282,7 @@ public class Fool extends AppCompatActivity {
         // setType is called after putExtra. Extras are not affected by setType, so this order does
         // not matter here.
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, i);
     }
 
     public void share1(View view){
@@ -307,7 +295,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love1.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share2(View view){
@@ -320,7 +308,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love2.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share3(View view){
@@ -333,7 +321,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love3.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share4(View view){
@@ -346,7 +334,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love4.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share5(View view){
@@ -359,7 +347,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love5.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share6(View view){
@@ -372,7 +360,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love6.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share7(View view){
@@ -385,7 +373,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love7.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share8(View view){
@@ -398,7 +386,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love8.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share9(View view){
@@ -411,7 +399,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love9.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share10(View view){
@@ -424,7 +412,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love10.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share11(View view){
@@ -437,7 +425,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love11.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share12(View view){
@@ -450,7 +438,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love12.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share13(View view){
@@ -463,7 +451,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love13.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share14(View view){
@@ -476,7 +464,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love14.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share15(View view){
@@ -489,7 +477,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love15.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share16(View view){
@@ -502,7 +490,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love16.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share17(View view){
@@ -515,7 +503,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love17.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share18(View view){
@@ -528,7 +516,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love18.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share19(View view){
@@ -541,7 +529,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love19.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
     public void share20(View view){
@@ -554,7 +542,7 @@ public class Fool extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.putExtra("sms_body", Love20.toString());
         i.setType("vnd.android-dir/mms-sms");
-        startSms(i);
+        SmsApp.start(this, i);
     }
 
 

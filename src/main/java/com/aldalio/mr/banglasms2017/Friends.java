@@ -298,7 +298,7 @@ public class Friends extends AppCompatActivity {
 
     /**
      * Opens a messaging app with Love prefilled through the sms_body extra. If no app handles the
-     * vnd.android-dir/mms-sms type, startSms shows a toast instead.
+     * vnd.android-dir/mms-sms type, SmsApp.start shows a toast instead.
      */
     public void send(View view) {
         // The builder holds only Love, so the body equals Love exactly.
@@ -307,19 +307,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, sendIntent);
     }
 
     /**
@@ -340,7 +328,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share2(View view) {
@@ -357,7 +345,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share3(View view) {
@@ -374,7 +362,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share4(View view) {
@@ -391,7 +379,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share5(View view) {
@@ -408,7 +396,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share6(View view) {
@@ -425,7 +413,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share7(View view) {
@@ -442,7 +430,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share8(View view) {
@@ -459,7 +447,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share9(View view) {
@@ -476,7 +464,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share10(View view) {
         Intent sendIntent = new Intent();
@@ -492,7 +480,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share11(View view) {
         Intent sendIntent = new Intent();
@@ -508,7 +496,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share12(View view) {
@@ -525,7 +513,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share13(View view) {
         Intent sendIntent = new Intent();
@@ -541,7 +529,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share14(View view) {
         Intent sendIntent = new Intent();
@@ -557,7 +545,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share15(View view) {
@@ -574,7 +562,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share16(View view) {
@@ -591,7 +579,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share17(View view) {
@@ -608,7 +596,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share18(View view) {
@@ -625,7 +613,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share19(View view) {
@@ -642,7 +630,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share20(View view) {
@@ -659,7 +647,7 @@ public class Friends extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", smsBody.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     @Override

@@ -290,25 +290,13 @@ public class GoodMorning extends AppCompatActivity {
     //Send
     public void send(View view) {
         // The mms-sms type with the sms_body extra opens a messaging app with the text prefilled
-        // and no recipient. There is no chooser; if no activity handles this type, startSms shows
+        // and no recipient. There is no chooser; if no activity handles this type, SmsApp.start shows
         // a toast instead.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // toString on a String returns the same text, so this extra equals the one used by share.
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, intent);
     }
 
     //Share
@@ -326,7 +314,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share2(View view) {
@@ -341,7 +329,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share3(View view) {
@@ -356,7 +344,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share4(View view) {
@@ -371,7 +359,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share5(View view) {
@@ -386,7 +374,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share6(View view) {
@@ -401,7 +389,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share7(View view) {
@@ -416,7 +404,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share8(View view) {
@@ -431,7 +419,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share9(View view) {
@@ -446,7 +434,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share10(View view) {
@@ -461,7 +449,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share11(View view) {
@@ -476,7 +464,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share12(View view) {
@@ -491,7 +479,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share13(View view) {
@@ -506,7 +494,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share14(View view) {
@@ -521,7 +509,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share15(View view) {
@@ -536,7 +524,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share16(View view) {
@@ -551,7 +539,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share17(View view) {
@@ -566,7 +554,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     //Share
@@ -582,7 +570,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share19(View view) {
@@ -597,7 +585,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     //Share
     public void share20(View view) {
@@ -612,7 +600,7 @@ public class GoodMorning extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

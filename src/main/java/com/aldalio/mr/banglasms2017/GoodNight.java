@@ -328,19 +328,7 @@ public class GoodNight extends AppCompatActivity {
         // toString() on a String returns the same string, so this passes Love unchanged.
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, intent);
     }
 
     public void share1(View view) {
@@ -355,7 +343,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share2(View view) {
@@ -370,7 +358,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share3(View view) {
@@ -385,7 +373,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share4(View view) {
@@ -400,7 +388,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share5(View view) {
@@ -415,7 +403,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share6(View view) {
@@ -430,7 +418,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share7(View view) {
@@ -445,7 +433,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share8(View view) {
@@ -460,7 +448,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share9(View view) {
@@ -475,7 +463,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share10(View view) {
@@ -490,7 +478,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share11(View view) {
@@ -505,7 +493,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share12(View view) {
@@ -520,7 +508,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share13(View view) {
@@ -535,7 +523,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share14(View view) {
@@ -550,7 +538,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share15(View view) {
@@ -565,7 +553,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share16(View view) {
@@ -580,7 +568,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share17(View view) {
@@ -595,7 +583,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share18(View view) {
@@ -610,7 +598,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share19(View view) {
@@ -625,7 +613,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share20(View view) {
@@ -640,7 +628,7 @@ public class GoodNight extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
 

@@ -343,19 +343,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, intent);
     }
 
     public void share1(View view) {
@@ -371,7 +359,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share2(View view) {
@@ -385,7 +373,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share3(View view) {
@@ -399,7 +387,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share4(View view) {
@@ -413,7 +401,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share5(View view) {
@@ -427,7 +415,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share6(View view) {
@@ -441,7 +429,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share7(View view) {
@@ -455,7 +443,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share8(View view) {
@@ -469,7 +457,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share9(View view) {
@@ -483,7 +471,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share10(View view) {
@@ -497,7 +485,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share11(View view) {
@@ -511,7 +499,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share12(View view) {
@@ -525,7 +513,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share13(View view) {
@@ -539,7 +527,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share14(View view) {
@@ -553,7 +541,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share15(View view) {
@@ -567,7 +555,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share16(View view) {
@@ -581,7 +569,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share17(View view) {
@@ -595,7 +583,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share18(View view) {
@@ -609,7 +597,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share19(View view) {
@@ -623,7 +611,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share20(View view) {
@@ -637,7 +625,7 @@ public class Islamic_sms extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     /**

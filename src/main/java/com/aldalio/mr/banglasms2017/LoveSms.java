@@ -272,25 +272,13 @@ public class LoveSms extends AppCompatActivity {
     /**
      * Opens a messaging app with Love prefilled through the sms_body extra and the
      * vnd.android-dir/mms-sms type. There is no chooser; if no installed app handles that type,
-     * startSms shows a toast instead. toString() on a String returns the same text.
+     * SmsApp.start shows a toast instead. toString() on a String returns the same text.
      */
     public void send (View view) {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, send);
     }
 
     /**
@@ -308,7 +296,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send1 = new Intent(Intent.ACTION_VIEW);
         send1.putExtra("sms_body", Love1.toString());
         send1.setType("vnd.android-dir/mms-sms");
-        startSms(send1);
+        SmsApp.start(this, send1);
     }
     public void share2 (View view) {
         Intent share2 = new Intent (Intent.ACTION_SEND);
@@ -321,7 +309,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send2 = new Intent(Intent.ACTION_VIEW);
         send2.putExtra("sms_body", Love2.toString());
         send2.setType("vnd.android-dir/mms-sms");
-        startSms(send2);
+        SmsApp.start(this, send2);
     }
     public void share3 (View view) {
         Intent share3 = new Intent (Intent.ACTION_SEND);
@@ -334,7 +322,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send3 = new Intent(Intent.ACTION_VIEW);
         send3.putExtra("sms_body", Love3.toString());
         send3.setType("vnd.android-dir/mms-sms");
-        startSms(send3);
+        SmsApp.start(this, send3);
     }
     public void share4 (View view) {
         Intent share4 = new Intent (Intent.ACTION_SEND);
@@ -347,7 +335,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send4 = new Intent(Intent.ACTION_VIEW);
         send4.putExtra("sms_body", Love4.toString());
         send4.setType("vnd.android-dir/mms-sms");
-        startSms(send4);
+        SmsApp.start(this, send4);
     }
     public void share5 (View view) {
         Intent share5 = new Intent (Intent.ACTION_SEND);
@@ -360,7 +348,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send5 = new Intent(Intent.ACTION_VIEW);
         send5.putExtra("sms_body", Love5.toString());
         send5.setType("vnd.android-dir/mms-sms");
-        startSms(send5);
+        SmsApp.start(this, send5);
     }
     public void share6 (View view) {
         Intent share6 = new Intent (Intent.ACTION_SEND);
@@ -373,7 +361,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send6 = new Intent(Intent.ACTION_VIEW);
         send6.putExtra("sms_body", Love6.toString());
         send6.setType("vnd.android-dir/mms-sms");
-        startSms(send6);
+        SmsApp.start(this, send6);
     }
 
     public void share7 (View view) {
@@ -387,7 +375,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send7 = new Intent(Intent.ACTION_VIEW);
         send7.putExtra("sms_body", Love7.toString());
         send7.setType("vnd.android-dir/mms-sms");
-        startSms(send7);
+        SmsApp.start(this, send7);
     }
     public void share8 (View view) {
         Intent share8 = new Intent (Intent.ACTION_SEND);
@@ -400,7 +388,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send8 = new Intent(Intent.ACTION_VIEW);
         send8.putExtra("sms_body", Love8.toString());
         send8.setType("vnd.android-dir/mms-sms");
-        startSms(send8);
+        SmsApp.start(this, send8);
     }
     public void share9 (View view) {
         Intent share9 = new Intent (Intent.ACTION_SEND);
@@ -413,7 +401,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send9 = new Intent(Intent.ACTION_VIEW);
         send9.putExtra("sms_body", Love9.toString());
         send9.setType("vnd.android-dir/mms-sms");
-        startSms(send9);
+        SmsApp.start(this, send9);
     }
 
     public void share10 (View view) {
@@ -427,7 +415,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send10 = new Intent(Intent.ACTION_VIEW);
         send10.putExtra("sms_body", Love10.toString());
         send10.setType("vnd.android-dir/mms-sms");
-        startSms(send10);
+        SmsApp.start(this, send10);
     }
 
     public void share11 (View view) {
@@ -441,7 +429,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send11 = new Intent(Intent.ACTION_VIEW);
         send11.putExtra("sms_body", Love11.toString());
         send11.setType("vnd.android-dir/mms-sms");
-        startSms(send11);
+        SmsApp.start(this, send11);
     }
     public void share12 (View view) {
         Intent share12 = new Intent (Intent.ACTION_SEND);
@@ -454,7 +442,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send12 = new Intent(Intent.ACTION_VIEW);
         send12.putExtra("sms_body", Love12.toString());
         send12.setType("vnd.android-dir/mms-sms");
-        startSms(send12);
+        SmsApp.start(this, send12);
     }
     public void share13 (View view) {
         Intent share13 = new Intent (Intent.ACTION_SEND);
@@ -467,7 +455,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send13 = new Intent(Intent.ACTION_VIEW);
         send13.putExtra("sms_body", Love13.toString());
         send13.setType("vnd.android-dir/mms-sms");
-        startSms(send13);
+        SmsApp.start(this, send13);
     }
     public void share14 (View view) {
         Intent share14 = new Intent (Intent.ACTION_SEND);
@@ -480,7 +468,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send14 = new Intent(Intent.ACTION_VIEW);
         send14.putExtra("sms_body", Love14.toString());
         send14.setType("vnd.android-dir/mms-sms");
-        startSms(send14);
+        SmsApp.start(this, send14);
     }
     public void share15 (View view) {
         Intent share15 = new Intent (Intent.ACTION_SEND);
@@ -493,7 +481,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send15 = new Intent(Intent.ACTION_VIEW);
         send15.putExtra("sms_body", Love15.toString());
         send15.setType("vnd.android-dir/mms-sms");
-        startSms(send15);
+        SmsApp.start(this, send15);
     }
     public void share16 (View view) {
         Intent share16 = new Intent (Intent.ACTION_SEND);
@@ -505,7 +493,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send16 = new Intent(Intent.ACTION_VIEW);
         send16.putExtra("sms_body", Love16.toString());
         send16.setType("vnd.android-dir/mms-sms");
-        startSms(send16);
+        SmsApp.start(this, send16);
     }
     public void share17 (View view) {
         Intent share17 = new Intent (Intent.ACTION_SEND);
@@ -517,7 +505,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send17 = new Intent(Intent.ACTION_VIEW);
         send17.putExtra("sms_body", Love17.toString());
         send17.setType("vnd.android-dir/mms-sms");
-        startSms(send17);
+        SmsApp.start(this, send17);
     }
     public void share18 (View view) {
         Intent share18 = new Intent (Intent.ACTION_SEND);
@@ -529,7 +517,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send18 = new Intent(Intent.ACTION_VIEW);
         send18.putExtra("sms_body", Love18.toString());
         send18.setType("vnd.android-dir/mms-sms");
-        startSms(send18);
+        SmsApp.start(this, send18);
     }
     public void share19 (View view) {
         Intent share19 = new Intent (Intent.ACTION_SEND);
@@ -541,7 +529,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send19 = new Intent(Intent.ACTION_VIEW);
         send19.putExtra("sms_body", Love19.toString());
         send19.setType("vnd.android-dir/mms-sms");
-        startSms(send19);
+        SmsApp.start(this, send19);
     }
     public void share20 (View view) {
         Intent share20 = new Intent (Intent.ACTION_SEND);
@@ -553,7 +541,7 @@ public class LoveSms extends AppCompatActivity {
         Intent send20 = new Intent(Intent.ACTION_VIEW);
         send20.putExtra("sms_body", Love20.toString());
         send20.setType("vnd.android-dir/mms-sms");
-        startSms(send20);
+        SmsApp.start(this, send20);
     }
     // Options menu: Like, Rate, About, More, Share
     @Override

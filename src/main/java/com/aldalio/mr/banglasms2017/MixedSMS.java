@@ -308,25 +308,13 @@ public class MixedSMS extends AppCompatActivity {
     }
     /**
      * Opens a messaging app by MIME type, with the text passed in the sms_body extra. If no app
-     * handles vnd.android-dir/mms-sms, startSms shows a toast instead.
+     * handles vnd.android-dir/mms-sms, SmsApp.start shows a toast instead.
      */
     public void send(View view){
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, send);
     }
 
     /**
@@ -343,7 +331,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love1.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share2(View view) {
@@ -356,7 +344,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love2.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share3(View view) {
@@ -369,7 +357,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love3.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share4(View view) {
@@ -382,7 +370,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love4.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share5(View view) {
@@ -395,7 +383,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love5.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share6(View view) {
@@ -408,7 +396,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love6.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share7(View view) {
@@ -421,7 +409,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love7.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share8(View view) {
@@ -434,7 +422,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love8.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share9(View view) {
@@ -447,7 +435,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love9.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share10(View view) {
@@ -460,7 +448,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love10.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share11(View view) {
@@ -473,7 +461,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love11.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share12(View view) {
@@ -486,7 +474,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love12.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share13(View view) {
@@ -499,7 +487,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love13.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share14(View view) {
@@ -512,7 +500,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love14.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share15(View view) {
@@ -525,7 +513,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love15.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share16(View view) {
@@ -538,7 +526,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love16.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share17(View view) {
@@ -551,7 +539,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love17.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share18(View view) {
@@ -564,7 +552,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love18.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share19(View view) {
@@ -577,7 +565,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love19.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share20(View view) {
@@ -590,7 +578,7 @@ public class MixedSMS extends AppCompatActivity {
         Intent send=new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body",Love20.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
 

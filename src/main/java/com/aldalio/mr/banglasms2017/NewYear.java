@@ -341,19 +341,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, smsIntent);
     }
 
     /**
@@ -373,7 +361,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love1.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share2(View view){
@@ -387,7 +375,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love2.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share3(View view){
@@ -401,7 +389,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love3.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share4(View view){
@@ -415,7 +403,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love4.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share5(View view){
@@ -429,7 +417,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love5.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share6(View view){
@@ -443,7 +431,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love6.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share7(View view){
@@ -457,7 +445,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love7.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share8(View view){
@@ -471,7 +459,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love8.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share9(View view){
@@ -485,7 +473,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love9.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     /**
@@ -502,7 +490,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love10.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share11(View view){
@@ -516,7 +504,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love11.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share12(View view){
@@ -530,7 +518,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love12.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share13(View view){
@@ -544,7 +532,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love13.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share14(View view){
@@ -558,7 +546,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love14.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share15(View view){
@@ -572,7 +560,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love15.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share16(View view){
@@ -586,7 +574,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love16.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share17(View view){
@@ -600,7 +588,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love17.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share18(View view){
@@ -614,7 +602,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love18.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     public void share19(View view){
@@ -628,7 +616,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love19.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     /**
@@ -645,7 +633,7 @@ public class NewYear extends AppCompatActivity {
         Intent smsIntent = new Intent(android.content.Intent.ACTION_VIEW);
         smsIntent.putExtra("sms_body",Love20.toString());
         smsIntent.setType("vnd.android-dir/mms-sms");
-        startSms(smsIntent);
+        SmsApp.start(this, smsIntent);
     }
 
     /**

@@ -318,24 +318,12 @@ public class New_Mixed_SMS extends AppCompatActivity {
     // Message Send Button Part
     public void send(View view) {
         // This opens the messaging app with the text prefilled through the "sms_body" extra;
-        // nothing is sent automatically. If no app handles the type, startSms shows a toast.
+        // nothing is sent automatically. If no app handles the type, SmsApp.start shows a toast.
         Intent send = new Intent(Intent.ACTION_VIEW);
         // Calling toString() on a String returns the same string.
         send.putExtra("sms_body", Love.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, send);
     }
 
     public void share1(View view) {
@@ -349,7 +337,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love1.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share2(View view) {
@@ -363,7 +351,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love2.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share3(View view) {
@@ -377,7 +365,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love3.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share4(View view) {
@@ -391,7 +379,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love4.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share5(View view) {
@@ -405,7 +393,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love5.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share6(View view) {
@@ -419,7 +407,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love6.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share7(View view) {
@@ -433,7 +421,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love7.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share8(View view) {
@@ -447,7 +435,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love8.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share9(View view) {
@@ -461,7 +449,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love9.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share10(View view) {
@@ -475,7 +463,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love10.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share11(View view) {
@@ -489,7 +477,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love11.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share12(View view) {
@@ -503,7 +491,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love12.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share13(View view) {
@@ -517,7 +505,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love13.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share14(View view) {
@@ -531,7 +519,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love14.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share15(View view) {
@@ -545,7 +533,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love15.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share16(View view) {
@@ -559,7 +547,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love16.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share17(View view) {
@@ -573,7 +561,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love17.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share18(View view) {
@@ -587,7 +575,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love18.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share19(View view) {
@@ -601,7 +589,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love19.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     public void share20(View view) {
@@ -615,7 +603,7 @@ public class New_Mixed_SMS extends AppCompatActivity {
         Intent send = new Intent(Intent.ACTION_VIEW);
         send.putExtra("sms_body", Love20.toString());
         send.setType("vnd.android-dir/mms-sms");
-        startSms(send);
+        SmsApp.start(this, send);
     }
 
     /* *************************** Menu Adder *********************************** */

@@ -319,26 +319,14 @@ import com.unity3d.services.banners.UnityBanners;
 
 	 /**
 	  * Opens the messaging app with the text prefilled through the sms_body extra. setType clears
-	  * any data URI, so no recipient is set. startSms shows a toast if no installed app handles
+	  * any data URI, so no recipient is set. SmsApp.start shows a toast if no installed app handles
 	  * this type.
 	  */
 	 public void send(View v){
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);
-	 }
-
-	 /**
-	  * Starts the messaging app for a send method, or says so when the device has none that
-	  * takes the vnd.android-dir/mms-sms type.
-	  */
-	 private void startSms(Intent intent) {
-		 try {
-			 startActivity(intent);
-		 } catch (ActivityNotFoundException e) {
-			 Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-		 }
+		 SmsApp.start(this, smsIntent);
 	 }
 
 
@@ -358,7 +346,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love1.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share2(View v) {
@@ -373,7 +361,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love2.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share3(View v) {
@@ -388,7 +376,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love3.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share4(View v) {
@@ -403,7 +391,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love4.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share5(View v) {
@@ -418,7 +406,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love5.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share6(View v) {
@@ -433,7 +421,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love6.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share7(View v) {
@@ -448,7 +436,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love7.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share8(View v) {
@@ -463,7 +451,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love8.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share9(View v) {
@@ -478,7 +466,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love9.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share10(View v) {
@@ -493,7 +481,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love10.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 
@@ -509,7 +497,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love11.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share12(View v) {
@@ -524,7 +512,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love12.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share13(View v) {
@@ -539,7 +527,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love13.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share14(View v) {
@@ -554,7 +542,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love14.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share15(View v) {
@@ -569,7 +557,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love15.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share16(View v) {
@@ -584,7 +572,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love16.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share17(View v) {
@@ -599,7 +587,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love17.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share18(View v) {
@@ -614,7 +602,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love18.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share19(View v) {
@@ -629,7 +617,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love19.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 	 public void share20(View v) {
@@ -644,7 +632,7 @@ import com.unity3d.services.banners.UnityBanners;
 		 Intent smsIntent = new Intent(Intent.ACTION_VIEW);
 		 smsIntent.putExtra("sms_body", Love20.toString());
 		 smsIntent.setType("vnd.android-dir/mms-sms");
-		 startSms(smsIntent);   
+		 SmsApp.start(this, smsIntent);   
 	 }
 
 

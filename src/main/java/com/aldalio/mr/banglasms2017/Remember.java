@@ -358,26 +358,12 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         // "sms_body" is the extra that messaging apps read to prefill the body.
         sendIntent.putExtra("sms_body", Love.toString());
-        // Unlike share(), there is no chooser. startSms shows a toast if no installed app handles
+        // Unlike share(), there is no chooser. SmsApp.start shows a toast if no installed app handles
         // this type.
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent)
-    {
-        try
-        {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e)
-    {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
-    }
     public void share1(View v)
     {
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -390,7 +376,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share2(View v)
     {
@@ -404,7 +390,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share3(View v)
     {
@@ -418,7 +404,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share4(View v)
     {
@@ -432,7 +418,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share5(View v)
     {
@@ -446,7 +432,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share6(View v)
     {
@@ -460,7 +446,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share7(View v)
     {
@@ -474,7 +460,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share8(View v)
     {
@@ -488,7 +474,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share9(View v)
     {
@@ -502,7 +488,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share10(View v)
     {
@@ -516,7 +502,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share11(View v)
     {
@@ -530,7 +516,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share12(View v)
     {
@@ -544,7 +530,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share13(View v)
     {
@@ -558,7 +544,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share14(View v)
     {
@@ -572,7 +558,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share15(View v)
     {
@@ -586,7 +572,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share16(View v)
     {
@@ -600,7 +586,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share17(View v)
     {
@@ -614,7 +600,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share18(View v)
     {
@@ -628,7 +614,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share19(View v)
     {
@@ -642,7 +628,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share20(View v)
     {
@@ -656,7 +642,7 @@ public class Remember extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -298,7 +298,7 @@ public class SadSms extends AppCompatActivity {
 
     /**
      * This opens a messaging app with the body prefilled; the user still sends the message there.
-     * If no app handles the type, startSms shows a toast instead.
+     * If no app handles the type, SmsApp.start shows a toast instead.
      */
     public void send(android.view.View view) {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
@@ -308,19 +308,7 @@ public class SadSms extends AppCompatActivity {
         // This MIME type, together with ACTION_VIEW, picks a messaging app. It is not a share
         // target.
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, sendIntent);
     }
 
     /**
@@ -342,7 +330,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share2(android.view.View view) {
@@ -357,7 +345,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share3(android.view.View view) {
@@ -372,7 +360,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share4(android.view.View view) {
@@ -387,7 +375,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share5(android.view.View view) {
@@ -402,7 +390,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share6(android.view.View view) {
@@ -417,7 +405,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share7(android.view.View view) {
@@ -432,7 +420,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share8(android.view.View view) {
@@ -447,7 +435,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share9(android.view.View view) {
@@ -462,7 +450,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share10(android.view.View view) {
@@ -477,7 +465,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share11(android.view.View view) {
@@ -492,7 +480,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share12(android.view.View view) {
@@ -507,7 +495,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share13(android.view.View view) {
@@ -522,7 +510,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share14(android.view.View view) {
@@ -537,7 +525,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share15(android.view.View view) {
@@ -552,7 +540,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share16(android.view.View view) {
@@ -567,7 +555,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share17(android.view.View view) {
@@ -582,7 +570,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share18(android.view.View view) {
@@ -597,7 +585,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share19(android.view.View view) {
@@ -612,7 +600,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share20(android.view.View view) {
@@ -627,7 +615,7 @@ public class SadSms extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     @Override

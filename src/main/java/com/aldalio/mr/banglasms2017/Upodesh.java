@@ -348,19 +348,7 @@ public class Upodesh extends AppCompatActivity  {
         // unchanged.
         sendIntent.putExtra("sms_body", Love.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, sendIntent);
     }
 
     /**
@@ -380,7 +368,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love1.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share2(View v){
@@ -396,7 +384,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love2.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share3(View v){
@@ -412,7 +400,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love3.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share4(View v){
 
@@ -427,7 +415,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love4.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share5(View v){
 
@@ -442,7 +430,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love5.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share6(View v){
 
@@ -457,7 +445,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love6.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share7(View v){
 
@@ -472,7 +460,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love7.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share8(View v){
 
@@ -487,7 +475,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love8.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share9(View v){
 
@@ -502,7 +490,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love9.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     public void share10(View v){
@@ -518,7 +506,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love10.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share11(View v){
 
@@ -533,7 +521,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love11.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share12(View v){
 
@@ -548,7 +536,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love12.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share13(View v){
 
@@ -563,7 +551,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love13.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share14(View v){
 
@@ -578,7 +566,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love14.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share15(View v){
 
@@ -593,7 +581,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love15.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share16(View v){
 
@@ -608,7 +596,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love16.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share17(View v){
 
@@ -623,7 +611,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love17.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share18(View v){
 
@@ -638,7 +626,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love18.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share19(View v){
 
@@ -653,7 +641,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love19.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
     public void share20(View v){
 
@@ -668,7 +656,7 @@ public class Upodesh extends AppCompatActivity  {
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.putExtra("sms_body", Love20.toString());
         sendIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sendIntent);
+        SmsApp.start(this, sendIntent);
     }
 
     /**

@@ -346,7 +346,7 @@ public class Valentine extends AppCompatActivity {
     /**
      * ACTION_VIEW with the "sms_body" extra and type vnd.android-dir/mms-sms asks a messaging app
      * to open a draft with the text filled in. No recipient is set, so the user picks one there.
-     * If no installed app handles this type, startSms shows a toast instead.
+     * If no installed app handles this type, SmsApp.start shows a toast instead.
      */
     public void send(View view) {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
@@ -355,19 +355,7 @@ public class Valentine extends AppCompatActivity {
         // setType clears any data URI on the intent. None is set here, so only the type and the
         // extra matter.
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, sentIntent);
     }
 
     public void share1(View view) {
@@ -383,7 +371,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love1.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share2(View view) {
@@ -399,7 +387,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love2.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share3(View view) {
@@ -415,7 +403,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love3.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
     public void share4(View view) {
         Intent sendIntent = new Intent();
@@ -430,7 +418,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love4.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
     public void share5(View view) {
         Intent sendIntent = new Intent();
@@ -445,7 +433,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love5.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
     public void share6(View view) {
         Intent sendIntent = new Intent();
@@ -460,7 +448,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love6.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
     public void share7(View view) {
         Intent sendIntent = new Intent();
@@ -475,7 +463,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love7.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
     public void share8(View view) {
         Intent sendIntent = new Intent();
@@ -490,7 +478,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love8.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
     public void share9(View view) {
         Intent sendIntent = new Intent();
@@ -505,7 +493,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love9.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share10(View view) {
@@ -521,7 +509,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love10.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share11(View view) {
@@ -537,7 +525,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love11.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share12(View view) {
@@ -553,7 +541,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love12.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share13(View view) {
@@ -569,7 +557,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love13.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share14(View view) {
@@ -585,7 +573,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love14.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share15(View view) {
@@ -601,7 +589,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love15.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share16(View view) {
@@ -617,7 +605,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love16.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share17(View view) {
@@ -633,7 +621,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love17.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share18(View view) {
@@ -649,7 +637,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love18.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share19(View view) {
@@ -665,7 +653,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love19.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
     public void share20(View view) {
@@ -681,7 +669,7 @@ public class Valentine extends AppCompatActivity {
         Intent sentIntent = new Intent(Intent.ACTION_VIEW);
         sentIntent.putExtra("sms_body", Love20.toString());
         sentIntent.setType("vnd.android-dir/mms-sms");
-        startSms(sentIntent);
+        SmsApp.start(this, sentIntent);
     }
 
 

@@ -322,19 +322,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
-    }
-
-    /**
-     * Starts the messaging app for a send method, or says so when the device has none that
-     * takes the vnd.android-dir/mms-sms type.
-     */
-    private void startSms(Intent intent) {
-        try {
-            startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No SMS app found", Toast.LENGTH_SHORT).show();
-        }
+        SmsApp.start(this, intent);
     }
 
     /**
@@ -352,7 +340,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love1.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share2(View view){
@@ -365,7 +353,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love2.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share3(View view){
@@ -378,7 +366,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love3.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share4(View view){
@@ -391,7 +379,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love4.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share5(View view){
@@ -404,7 +392,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love5.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share6(View view){
@@ -417,7 +405,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love6.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share7(View view){
@@ -430,7 +418,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love7.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share8(View view){
@@ -443,7 +431,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love8.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share9(View view){
@@ -456,7 +444,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love9.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share10(View view){
@@ -469,7 +457,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love10.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share11(View view){
@@ -482,7 +470,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love11.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share12(View view){
@@ -495,7 +483,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love12.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share13(View view){
@@ -508,7 +496,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love13.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share14(View view){
@@ -521,7 +509,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love14.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share15(View view){
@@ -534,7 +522,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love15.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share16(View view){
@@ -547,7 +535,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love16.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share17(View view){
@@ -560,7 +548,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love17.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share18(View view){
@@ -573,7 +561,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love18.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share19(View view){
@@ -586,7 +574,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love19.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     public void share20(View view){
@@ -599,7 +587,7 @@ public class Valobasha extends AppCompatActivity {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", Love20.toString());
         intent.setType("vnd.android-dir/mms-sms");
-        startSms(intent);
+        SmsApp.start(this, intent);
     }
 
     /**
